@@ -1,5 +1,6 @@
 package draritra.anothernetherexpansion.handler;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 import net.minecraft.inventory.IInventory;
@@ -9,11 +10,11 @@ import draritra.anothernetherexpansion.AnotherNetherExpansion;
 
 public class CraftingHandler{
 
+@SubscribeEvent
 public void onCrafting(PlayerEvent.ItemCraftedEvent event){
 IInventory craftMatrix = null;
 
-// Slots 0 and 1 are never checked.
-for (int i = 2; i < event.craftMatrix.func_70302_i_(); i++){ //Loops through the crafting grid starting at slot 2
+for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++){ //Loops through the crafting grid starting at slot 0
 
 if (event.craftMatrix.func_70301_a(i) != null)//Performs task for each item in the inventory
 {
