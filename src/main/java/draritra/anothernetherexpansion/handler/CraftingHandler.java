@@ -3,7 +3,6 @@ package draritra.anothernetherexpansion.handler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 import draritra.anothernetherexpansion.AnotherNetherExpansion;
@@ -12,7 +11,6 @@ public class CraftingHandler{
 
 @SubscribeEvent
 public void onCrafting(PlayerEvent.ItemCraftedEvent event){
-IInventory craftMatrix = null;
 
 for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++){ //Loops through the crafting grid starting at slot 0
 
