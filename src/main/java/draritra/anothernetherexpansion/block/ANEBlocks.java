@@ -6,18 +6,18 @@ import net.minecraft.init.Blocks;
 
 public class ANEBlocks extends Block {
 
-	public ANEBlocks(Material material, float setHardness) {
+	public ANEBlocks(Material material, float hardness) {
 		super(material);
-		func_149711_c(setHardness);
+		func_149711_c(hardness);
 	}
 	
 	/**
 	 * Copies whatever Blocks.field_150343_Z returns from func_149638_a, which is called here with
 	 * a null argument.
 	 */
-	public ANEBlocks(Material material, float setHardness, boolean isResistant) {
+	public ANEBlocks(Material material, float hardness, boolean isResistant) {
 		super(material);
-		func_149711_c(setHardness);
+		func_149711_c(hardness);
 		func_149752_b(Blocks.field_150343_Z.func_149638_a(null));		
 	}
 	
@@ -29,9 +29,9 @@ public class ANEBlocks extends Block {
 		func_149711_c(1.0f);
 	}
 	
-	public ANEBlocks(Material material, float setHardness, String HarvestTool, int Harvestability){
+	public ANEBlocks(Material material, float hardness, String harvestTool, int harvestLevel){
 		super(material);
-		func_149711_c(setHardness);
-		setHarvestLevel(HarvestTool, Harvestability);
+		func_149711_c(hardness);
+		setHarvestLevel(harvestTool, harvestLevel);
 	}
 }
